@@ -74,7 +74,7 @@ public class HolySoulCommands implements CommandExecutor {
 						
 						try {
 							// If the block state is not a Sign, the cast throws and the catch
-							// ignores it, so the soul sand stays but no text is written.
+							// reports it, so the soul sand stays but no text is written.
 							Sign sign = (Sign) sg.getState();
 						
 						 sign.setType(Material.WALL_SIGN);
@@ -85,7 +85,7 @@ public class HolySoulCommands implements CommandExecutor {
 						 sign.update();
 						  
 						 }catch(Exception e){
-							  String err = e.getMessage();
+							  player.sendMessage("§cSign failed: " + e);
 						 }
 						
 						//end of "Soul Creation"
