@@ -43,7 +43,7 @@ public class HolySoulCommands implements CommandExecutor {
 	
 						// Taken before building; this same position later becomes the wall sign,
 						// whose state is read back below.
-						Block sg = spawnWorld.getBlockAt(X, Y+2, Z-1);
+						Block signBlock = spawnWorld.getBlockAt(X, Y+2, Z-1);
 						
 						spawnWorld.getBlockAt(spawnLoc).setType(Material.SOUL_SAND);
 						spawnWorld.getBlockAt(X+1, Y, Z).setType(Material.SOUL_SAND);
@@ -75,7 +75,7 @@ public class HolySoulCommands implements CommandExecutor {
 						try {
 							// If the block state is not a Sign, the cast throws and the catch
 							// reports it, so the soul sand stays but no text is written.
-							Sign sign = (Sign) sg.getState();
+							Sign sign = (Sign) signBlock.getState();
 						
 						 sign.setType(Material.WALL_SIGN);
 						 // Sign lines are zero-based, so the top and bottom rows stay empty; §l
